@@ -1,0 +1,9 @@
+package net.mcreator.satisvebankamodu.item;
+
+import net.minecraft.world.item.*;
+
+public class ArabaAnahtarItem extends Item {
+	public ArabaAnahtarItem() {
+		super(new Item.Properties());
+	}
+}

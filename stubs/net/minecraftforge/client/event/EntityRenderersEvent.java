@@ -1,0 +1,22 @@
+// Forge stand-in.
+package net.minecraftforge.client.event;
+
+import java.util.function.*;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+
+public class EntityRenderersEvent {
+	public static class RegisterLayerDefinitions {
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
+		}
+	}
+
+	public static class RegisterRenderers {
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType,
+				EntityRendererProvider<T> entityRendererProvider) {
+		}
+	}
+}

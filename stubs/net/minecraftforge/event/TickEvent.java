@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.event;
+
+public class TickEvent {
+	public static class ClientTickEvent {
+	}
+}
