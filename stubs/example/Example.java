@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package example;
 
 import static net.mcreator.satisvebankamodu.init.SatisVeBankaModuModItems.*;
@@ -23,13 +23,14 @@ import net.minecraftforge.registries.*;
 
 public class Example {
 	private static final RegisterKeyMappingsEvent KEYS = new RegisterKeyMappingsEvent();
+	private static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 
 	public static void load() {
 		new SatisVeBankaModuMod();
 		SatisVeBankaModuModEntities.registerAttributes(new EntityAttributeCreationEvent());
 		SatisVeBankaModuModKeyMappings.registerKeyMappings(KEYS);
 		SatisVeBankaModuModModels.registerLayerDefinitions(new EntityRenderersEvent.RegisterLayerDefinitions());
-		SatisVeBankaModuModEntityRenderers.registerEntityRenderers(new EntityRenderersEvent.RegisterRenderers());
+		SatisVeBankaModuModEntityRenderers.registerEntityRenderers(RENDERERS);
 		SatisVeBankaModuModFluids.FluidsClientSideHandler.clientSetup(new FMLClientSetupEvent());
 		Minecraft.m_91087_().f_91074_ = new Player();
 		Minecraft.m_91087_().serverPlayer = new ServerPlayer();
@@ -47,9 +48,15 @@ public class Example {
 		for (DeferredRegister<?> register : List.of(SatisVeBankaModuModBlocks.REGISTRY, REGISTRY, SatisVeBankaModuModEntities.REGISTRY,
 				SatisVeBankaModuModFluidTypes.REGISTRY, SatisVeBankaModuModFluids.REGISTRY, SatisVeBankaModuModMenus.REGISTRY,
 				SatisVeBankaModuModPaintings.REGISTRY))
-			for (RegistryObject<?> entry : register.getEntries())
+			for (RegistryObject<?> entry : register.getEntries()) {
 				out += entry.getId() + " " + name(entry.get())
-						+ (entry.get() instanceof BlockItem item ? " of " + name(item.m_40614_()) : "") + "\n";
+						+ (entry.get() instanceof BlockItem item ? " of " + name(item.m_40614_()) : "");
+				if (entry.get() instanceof EntityType<?> type) {
+					Entity car = type.m_20615_(null);
+					out += " makes " + name(car) + " with " + RENDERERS.renderers.get(type).m_5478_(car);
+				}
+				out += "\n";
+			}
 
 		out += "key J registered " + KEYS.mappings.contains(SatisVeBankaModuModKeyMappings.JETPACKKEY) + "\n";
 		for (ItemStack chest : List.of(ItemStack.f_41583_, new ItemStack(JETPACK_CHESTPLATE.get()))) {
@@ -57,8 +64,8 @@ public class Example {
 			server.m_8061_(EquipmentSlot.CHEST, chest);
 			for (boolean down : new boolean[] { true, true, false, true, false })
 				SatisVeBankaModuModKeyMappings.JETPACKKEY.m_7249_(down);
-			out += "J pressed, held and pressed again wearing " + (chest == ItemStack.f_41583_ ? "nothing" : "the jetpack")
-					+ ": client moves up " + client.m_20184_().f_82480_ + ", server player " + server.m_20184_().f_82480_ + "\n";
+			out += "J pressed twice wearing " + (chest == ItemStack.f_41583_ ? "nothing" : "the jetpack") + ": client up "
+					+ client.m_20184_().f_82480_ + ", server up " + server.m_20184_().f_82480_ + "\n";
 		}
 
 		for (RegistryObject<MenuType<?>> type : SatisVeBankaModuModMenus.REGISTRY.getEntries()) {

@@ -1,6 +1,7 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.client.event;
 
+import java.util.*;
 import java.util.function.*;
 
 import net.minecraft.client.model.geom.*;
@@ -11,12 +12,16 @@ import net.minecraft.world.entity.*;
 public class EntityRenderersEvent {
 	public static class RegisterLayerDefinitions {
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
+			EntityRendererProvider.Context.layers.put(layerLocation, supplier.get());
 		}
 	}
 
 	public static class RegisterRenderers {
+		public final Map<EntityType<?>, EntityRenderer> renderers = new HashMap<>();
+
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType,
 				EntityRendererProvider<T> entityRendererProvider) {
+			renderers.put(entityType, entityRendererProvider.create(new EntityRendererProvider.Context()));
 		}
 	}
 }

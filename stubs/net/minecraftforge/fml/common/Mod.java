@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import net.minecraftforge.api.distmarker.*;
@@ -7,7 +7,7 @@ public @interface Mod {
 	String value();
 
 	@interface EventBusSubscriber {
-		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+		Dist[] value() default {};
 
 		Bus bus() default Bus.FORGE;
 

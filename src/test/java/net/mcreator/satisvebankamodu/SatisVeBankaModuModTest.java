@@ -6,6 +6,7 @@ import example.Example;
 import org.junit.jupiter.api.*;
 
 class SatisVeBankaModuModTest {
+	private static final String MOD = "satis_ve_banka_modu:";
 	private static String out;
 
 	@BeforeAll
@@ -14,34 +15,38 @@ class SatisVeBankaModuModTest {
 		out = Example.run();
 	}
 
-	private static void assertPrinted(String... lines) {
-		for (String line : lines)
-			assertTrue(out.contains(line + "\n"), line);
+	private static void assertPrinted(String line) {
+		assertTrue(out.contains(line + "\n"), line);
 	}
 
 	@Test
-	void everyEntryResolvesAndEachBlockItemHoldsItsBlock() {
-		assertPrinted("satis_ve_banka_modu:bankamatikalt BlockItem of BankamatikaltBlock",
-				"satis_ve_banka_modu:bankamatik_ust BlockItem of BankamatikUstBlock",
-				"satis_ve_banka_modu:suaritma BlockItem of SuaritmaBlock", "satis_ve_banka_modu:copkovasi BlockItem of CopkovasiBlock",
-				"satis_ve_banka_modu:jetpackalisveris BlockItem of JetpackalisverisBlock", "satis_ve_banka_modu:car EntityType",
-				"satis_ve_banka_modu:fener_bahce PaintingVariant", "satis_ve_banka_modu:emir PaintingVariant");
-		assertNotNull(getClass().getResource("/assets/satis_ve_banka_modu/textures/painting/fener_bahce.png"));
-		assertNotNull(getClass().getResource("/assets/satis_ve_banka_modu/textures/painting/emir.png"));
+	void everyBlockItemHoldsItsBlockAndThePaintingsResolve() {
+		for (String block : new String[] { "bankamatikalt Bankamatikalt", "bankamatik_ust BankamatikUst", "suaritma Suaritma",
+				"copkovasi Copkovasi", "jetpackalisveris Jetpackalisveris" })
+			assertPrinted(MOD + block.replace(" ", " BlockItem of ") + "Block");
+		for (String painting : new String[] { "fener_bahce", "emir" }) {
+			assertPrinted(MOD + painting + " PaintingVariant");
+			assertNotNull(getClass().getResource("/assets/satis_ve_banka_modu/textures/painting/" + painting + ".png"));
+		}
 	}
 
 	@Test
 	void jetpackKeyLiftsBothPlayersOncePerPressOnlyWithTheJetpack() {
-		assertPrinted("key J registered true",
-				"J pressed, held and pressed again wearing nothing: client moves up 0.0, server player 0.0",
-				"J pressed, held and pressed again wearing the jetpack: client moves up 2.0, server player 2.0");
+		assertPrinted("key J registered true");
+		assertPrinted("J pressed twice wearing nothing: client up 0.0, server up 0.0");
+		assertPrinted("J pressed twice wearing the jetpack: client up 2.0, server up 2.0");
 	}
 
 	@Test
 	void eachMenuTypeOpensItsOwnMenuAtTheSentPosition() {
-		assertPrinted("satis_ve_banka_modu:banka_ekran opens BankaEkranMenu of its type at BlockPos[x=4, y=70, z=-9]",
-				"satis_ve_banka_modu:suaritmaekran opens SuaritmaekranMenu of its type at BlockPos[x=4, y=70, z=-9]",
-				"satis_ve_banka_modu:copekran opens CopekranMenu of its type at BlockPos[x=4, y=70, z=-9]",
-				"satis_ve_banka_modu:jetpackalisekran opens JetpackalisekranMenu of its type at BlockPos[x=4, y=70, z=-9]");
+		for (String menu : new String[] { "banka_ekran BankaEkran", "suaritmaekran Suaritmaekran", "copekran Copekran",
+				"jetpackalisekran Jetpackalisekran" })
+			assertPrinted(MOD + menu.replace(" ", " opens ") + "Menu of its type at BlockPos[x=4, y=70, z=-9]");
+	}
+
+	@Test
+	void theCarTypeMakesACarThatItsRendererDrawsWithTheShippedTexture() {
+		assertPrinted(MOD + "car EntityType makes CarEntity with " + MOD + "textures/entities/texture_2.png");
+		assertNotNull(getClass().getResource("/assets/satis_ve_banka_modu/textures/entities/texture_2.png"));
 	}
 }

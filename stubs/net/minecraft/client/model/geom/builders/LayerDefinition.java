@@ -1,8 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
-public class LayerDefinition {
+public record LayerDefinition(MeshDefinition mesh) {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int width, int height) {
-		return new LayerDefinition();
+		return new LayerDefinition(mesh);
 	}
 }
