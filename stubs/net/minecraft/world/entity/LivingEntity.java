@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraft.world.item.*;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
