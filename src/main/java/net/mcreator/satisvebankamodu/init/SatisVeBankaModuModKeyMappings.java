@@ -9,13 +9,14 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SatisVeBankaModuModKeyMappings {
 	/**
-	 * Key code 74 is the default binding; players can rebind it in the controls menu.
+	 * J is the default binding; players can rebind it in the controls menu.
 	 */
-	public static final KeyMapping JETPACKKEY = new KeyMapping("key.satis_ve_banka_modu.jetpackkey", 74,
+	public static final KeyMapping JETPACKKEY = new KeyMapping("key.satis_ve_banka_modu.jetpackkey", GLFW.GLFW_KEY_J,
 			"key.categories.misc") {
 		private boolean isDownOld = false;
 
